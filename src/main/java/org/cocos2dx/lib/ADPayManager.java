@@ -3,13 +3,33 @@ package org.cocos2dx.lib;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.util.Base64;
 import android.util.Log;
 
 import com.huawei.hms.iap.Iap;
 import com.huawei.hms.iap.IapApiException;
+import com.huawei.hms.iap.IapClient;
+import com.huawei.hms.iap.entity.ConsumeOwnedPurchaseReq;
+import com.huawei.hms.iap.entity.InAppPurchaseData;
 import com.huawei.hms.iap.entity.IsEnvReadyResult;
+import com.huawei.hms.iap.entity.OrderStatusCode;
+import com.huawei.hms.iap.entity.OwnedPurchasesReq;
+import com.huawei.hms.iap.entity.OwnedPurchasesResult;
+import com.huawei.hms.iap.entity.ProductInfo;
+import com.huawei.hms.iap.entity.ProductInfoReq;
+import com.huawei.hms.iap.entity.ProductInfoResult;
 import com.huawei.hms.iap.entity.PurchaseIntentReq;
+import com.huawei.hms.iap.entity.PurchaseIntentResult;
+import com.huawei.hms.iap.entity.PurchaseResultInfo;
 import com.huawei.hms.support.api.client.Status;
+
+import org.json.JSONException;
+
+import java.security.KeyFactory;
+import java.security.Signature;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Bridges HMS in-app purchase to native code. Results go back only through the static native
@@ -18,6 +38,10 @@ import com.huawei.hms.support.api.client.Status;
 public class ADPayManager {
 
     public boolean isSupportIap=false;
+    /** 商品id: placeholders, the game puts its own AppGallery Connect product ids here. */
+    public static String[] productIds = {"product_0", "product_1", "product_2"};
+    /** The app's IAP public key from AppGallery Connect: while empty, no purchase passes. */
+    public static String publicKey = "";
     /**
      * Static, so the activity set here is shared by every instance. setActivity must run before
      * initPay.
@@ -79,7 +103,43 @@ public class ADPayManager {
     }
 
 
-    public void reset_product_stat(String productname,String payName){
+    /** Logs a failed request as initPay does. */
+    private final com.huawei.e.a.c logFailure = new com.huawei.e.a.c() {
+        @Override
+        public void onFailure(Exception e) {
+            if (e instanceof IapApiException) {
+                Status status = ((IapApiException) e).getStatus();
+                Log.i("huawei_pay", "失败:" + status.getStatusCode() + " messgae = " + status.getStatusMessage());
+            }
+        }
+    };
+
+    private static OwnedPurchasesReq createOwnedPurchasesReq(){
+        OwnedPurchasesReq req = new OwnedPurchasesReq();
+        req.setPriceType(0);
+        return req;
+    }
+
+    /** Consumes productname's owned purchases, so it can be bought again. */
+    public void reset_product_stat(final String productname,String payName){
+        final IapClient client = Iap.getIapClient(_activity);
+        client.obtainOwnedPurchases(createOwnedPurchasesReq()).a(new com.huawei.e.a.d<OwnedPurchasesResult>() {
+            @Override
+            public void onSuccess(OwnedPurchasesResult result) {
+                for (String data : result.getInAppPurchaseDataList()) {
+                    try {
+                        InAppPurchaseData purchase = new InAppPurchaseData(data);
+                        if (productname.equals(purchase.getProductId())) {
+                            ConsumeOwnedPurchaseReq req = new ConsumeOwnedPurchaseReq();
+                            req.setPurchaseToken(purchase.getPurchaseToken());
+                            client.consumeOwnedPurchase(req).a(logFailure);
+                        }
+                    } catch (JSONException e) {
+                        Log.i("huawei_pay", "bad purchase data: " + data);
+                    }
+                }
+            }
+        }).a(logFailure);
     }
 
     private PurchaseIntentReq createPayReq(int pos){//消耗
@@ -93,23 +153,89 @@ public class ADPayManager {
     }
 
     public void pay_result(Intent data){
+        PurchaseResultInfo info = Iap.getIapClient(_activity).parsePurchaseResultInfoFromIntent(data);
+        if (info.getReturnCode() == OrderStatusCode.ORDER_STATE_SUCCESS
+                && doCheck(info.getInAppPurchaseData(), info.getInAppDataSignature(), publicKey)) {
+            onPaySuccess();
+        } else {
+            Log.i("huawei_pay", "支付未成功: returnCode = " + info.getReturnCode());
+        }
     }
     public static boolean doCheck(String content,String sign,String publicKey){
         boolean bTrue =false;
+        try {
+            Signature signature = Signature.getInstance("SHA256WithRSA");
+            signature.initVerify(KeyFactory.getInstance("RSA").generatePublic(
+                    new X509EncodedKeySpec(Base64.decode(publicKey, Base64.DEFAULT))));
+            signature.update(content.getBytes("UTF-8"));
+            bTrue = signature.verify(Base64.decode(sign, Base64.DEFAULT));
+        } catch (Exception e) {
+            Log.i("huawei_pay", "doCheck failed: " + e);
+        }
         return bTrue;
     }
     /**根据商品id获取对应索引
      */
     public int getProductID(String id){
-        return -1;
+        return Arrays.asList(productIds).indexOf(id);
     }
     public String getProductName(int id){
-        return "";
+        return id >= 0 && id < productIds.length ? productIds[id] : "";
     }
     public void addPay(int pos){
+        Iap.getIapClient(_activity).createPurchaseIntent(createPayReq(pos)).a(new com.huawei.e.a.d<PurchaseIntentResult>() {
+            @Override
+            public void onSuccess(PurchaseIntentResult result) {
+                Status status = result.getStatus();
+                if (status.hasResolution()) {
+                    try {
+                        // The checkout's result comes back to onActivityResult with 6667.
+                        status.startResolutionForResult(_activity, 6667);
+                    } catch (IntentSender.SendIntentException e) {
+                        Log.i("huawei_pay", "start checkout failed");
+                    }
+                }
+            }
+        }).a(logFailure);
     }
     public void getProductPrice(int id){
+        ProductInfoReq req = new ProductInfoReq();
+        req.setPriceType(0);
+        req.setProductIds(Collections.singletonList(getProductName(id)));
+        Iap.getIapClient(_activity).obtainProductInfo(req).a(new com.huawei.e.a.d<ProductInfoResult>() {
+            @Override
+            public void onSuccess(ProductInfoResult result) {
+                for (ProductInfo info : result.getProductInfoList()) {
+                    setProductPrice(getProductID(info.getProductId()), info.getPrice());
+                }
+            }
+        }).a(logFailure);
     }
-    public void addOrder(String exceptionOrder){
+    /** 查询掉单 */
+    public void addOrder(final String exceptionOrder){
+        Iap.getIapClient(_activity).obtainOwnedPurchases(createOwnedPurchasesReq()).a(new com.huawei.e.a.d<OwnedPurchasesResult>() {
+            @Override
+            public void onSuccess(OwnedPurchasesResult result) {
+                for (int i = 0; i < result.getInAppPurchaseDataList().size(); i++) {
+                    String data = result.getInAppPurchaseDataList().get(i);
+                    try {
+                        if (exceptionOrder.equals(new InAppPurchaseData(data).getProductId())
+                                && doCheck(data, result.getInAppSignature().get(i), publicKey)) {
+                            onPayChaXunSuccess();
+                            return;
+                        }
+                    } catch (JSONException e) {
+                        Log.i("huawei_pay", "bad purchase data: " + data);
+                    }
+                }
+                onPayChaXunFail();
+            }
+        }).a(new com.huawei.e.a.c() {
+            @Override
+            public void onFailure(Exception e) {
+                logFailure.onFailure(e);
+                onPayChaXunFail();
+            }
+        });
     }
 }

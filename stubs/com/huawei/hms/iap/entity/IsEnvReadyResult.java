@@ -1,0 +1,5 @@
+// Stand-in for HUAWEI's SDK, which no registry here serves.
+package com.huawei.hms.iap.entity;
+
+public class IsEnvReadyResult {
+}

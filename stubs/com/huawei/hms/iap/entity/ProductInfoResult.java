@@ -1,0 +1,12 @@
+// Stand-in for HUAWEI's SDK, which no registry here serves.
+package com.huawei.hms.iap.entity;
+
+import java.util.List;
+
+public class ProductInfoResult {
+    private final List<ProductInfo> productInfoList;
+
+    public ProductInfoResult(List<ProductInfo> productInfoList) { this.productInfoList = productInfoList; }
+
+    public List<ProductInfo> getProductInfoList() { return productInfoList; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for HUAWEI's SDK, which no registry here serves.
+package com.huawei.hms.iap.entity;
+
+import com.huawei.hms.support.api.client.Status;
+
+public class PurchaseIntentResult {
+    private final Status status;
+
+    public PurchaseIntentResult(Status status) { this.status = status; }
+
+    public Status getStatus() { return status; }
+}
