@@ -109,7 +109,7 @@ public class ADPayManager {
         public void onFailure(Exception e) {
             if (e instanceof IapApiException) {
                 Status status = ((IapApiException) e).getStatus();
-                Log.i("huawei_pay", "失败:" + status.getStatusCode() + " messgae = " + status.getStatusMessage());
+                Log.i("huawei_pay", "失败:" + status.getStatusCode() + " message = " + status.getStatusMessage());
             }
         }
     };
