@@ -162,17 +162,17 @@ public class ADPayManager {
         }
     }
     public static boolean doCheck(String content,String sign,String publicKey){
-        boolean bTrue =false;
+        boolean verified =false;
         try {
             Signature signature = Signature.getInstance("SHA256WithRSA");
             signature.initVerify(KeyFactory.getInstance("RSA").generatePublic(
                     new X509EncodedKeySpec(Base64.decode(publicKey, Base64.DEFAULT))));
             signature.update(content.getBytes("UTF-8"));
-            bTrue = signature.verify(Base64.decode(sign, Base64.DEFAULT));
+            verified = signature.verify(Base64.decode(sign, Base64.DEFAULT));
         } catch (Exception e) {
             Log.i("huawei_pay", "doCheck failed: " + e);
         }
-        return bTrue;
+        return verified;
     }
     /**根据商品id获取对应索引
      */
