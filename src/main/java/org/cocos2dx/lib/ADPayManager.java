@@ -179,8 +179,8 @@ public class ADPayManager {
     public int getProductID(String id){
         return Arrays.asList(productIds).indexOf(id);
     }
-    public String getProductName(int id){
-        return id >= 0 && id < productIds.length ? productIds[id] : "";
+    public String getProductName(int pos){
+        return pos >= 0 && pos < productIds.length ? productIds[pos] : "";
     }
     public void addPay(int pos){
         Iap.getIapClient(_activity).createPurchaseIntent(createPayReq(pos)).a(new com.huawei.e.a.d<PurchaseIntentResult>() {
@@ -198,10 +198,10 @@ public class ADPayManager {
             }
         }).a(logFailure);
     }
-    public void getProductPrice(int id){
+    public void getProductPrice(int pos){
         ProductInfoReq req = new ProductInfoReq();
         req.setPriceType(0);
-        req.setProductIds(Collections.singletonList(getProductName(id)));
+        req.setProductIds(Collections.singletonList(getProductName(pos)));
         Iap.getIapClient(_activity).obtainProductInfo(req).a(new com.huawei.e.a.d<ProductInfoResult>() {
             @Override
             public void onSuccess(ProductInfoResult result) {
