@@ -49,7 +49,7 @@ public class ADPayManager {
     private static Activity _activity;
 
     public void setActivity(Activity activity) {
-        this._activity = activity;
+        _activity = activity;
     }
 
     public static native void setProductPrice(int pos, String price);
