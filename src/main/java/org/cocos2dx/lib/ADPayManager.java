@@ -76,8 +76,7 @@ public class ADPayManager {
             public void onFailure(Exception e) {
                 // Failures that are not IapApiException are neither logged nor acted on.
                 if (e instanceof IapApiException) {
-                    IapApiException apiException = (IapApiException) e;
-                    Status status = apiException.getStatus();
+                    Status status = ((IapApiException) e).getStatus();
                     // 60050: 用户未登录华为帐号
                     if (status.getStatusCode() == 60050) {
                         if (status.hasResolution()) {
